@@ -17,12 +17,12 @@ import org.spongepowered.asm.mixin.Mixin;
 public abstract class InGameHudMixin {
     // Empty wrappers skip the original calls, so the scoreboard is never drawn.
     @WrapMethod(method = "method_55803")
-    private void removescoreboard$cancelScoreboard0(class_332 context, class_9779 tickCounter, Operation<Void> original) {}
+    private void removescoreboard$cancelScoreboard(class_332 context, class_9779 tickCounter, Operation<Void> original) {}
 
     /**
      * Parameters must list the target method's own parameters in order, then the Operation; a
      * wrong signature or method name makes the mixin fail when applied.
      */
     @WrapMethod(method = "method_1757")
-    private void removescoreboard$cancelScoreboard1(class_332 context, class_266 objective, Operation<Void> original) {}
+    private void removescoreboard$cancelObjectiveSidebar(class_332 context, class_266 objective, Operation<Void> original) {}
 }
